@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+/**
+ * Declares no members, so it holds no shared variables.
+ */
+public class mcreator_VarListworldcraft {
+}

@@ -1,0 +1,20 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_woodToPlanks extends worldcraft.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		// Shapeless: one ash log makes four ash planks.
+		ItemStack recStack = new ItemStack(mcreator_ashPlanks.block, (int) (4));
+		Ingredient[] recipe = new Ingredient[] {
+				Ingredient.func_193369_a(new ItemStack(mcreator_ashWoodLog.block, (int) (1))), };
+		// The id "worldcraft:woodtoplanks" must be unique. "custom" is the recipe group.
+		GameRegistry.addShapelessRecipe(new ResourceLocation("worldcraft:woodtoplanks"),
+				new ResourceLocation("custom"), recStack, recipe);
+	}
+}
