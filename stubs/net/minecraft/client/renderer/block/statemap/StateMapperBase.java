@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.client.renderer.block.statemap;
+
+public abstract class StateMapperBase {
+	protected abstract net.minecraft.client.renderer.block.model.ModelResourceLocation func_178132_a(
+			net.minecraft.block.state.IBlockState state);
+}

@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraft.item;
+
+import java.util.*;
+import net.minecraft.block.Block;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Item extends IForgeRegistryEntry.Impl<Item> {
+	static final Map<Block, Item> BLOCK_ITEMS = new HashMap<>();
+	public static Item func_150898_a(Block block) { return BLOCK_ITEMS.get(block); }
+}
