@@ -11,7 +11,6 @@ import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.World;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fluids.BlockFluidClassic;
 import net.minecraftforge.fluids.Fluid;
@@ -57,7 +56,7 @@ public class mcreator_ashMog extends worldcraft.ModElement {
 		// No model is registered if a server exists with no worlds or with a remote first world.
 		if (server != null && server.field_71305_c.length > 0) {
 			
-			if (!((World) (Object) server.field_71305_c[0]).field_72995_K) {
+			if (!server.field_71305_c[0].field_72995_K) {
 				try {
 					registerFluidModel();
 				} catch (Exception e) {

@@ -14,7 +14,7 @@ public class mcreator_wildCraft extends worldcraft.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_ashWoodLog.block, (int) (1));
+			return new ItemStack(mcreator_ashWoodLog.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)
