@@ -10,11 +10,9 @@ public class mcreator_woodToPlanks extends worldcraft.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Shapeless: one ash log makes four ash planks.
-		ItemStack recStack = new ItemStack(mcreator_ashPlanks.block, 4);
-		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack(mcreator_ashWoodLog.block, 1)), };
 		// The id "worldcraft:woodtoplanks" must be unique. "custom" is the recipe group.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("worldcraft:woodtoplanks"),
-				new ResourceLocation("custom"), recStack, recipe);
+				new ResourceLocation("custom"), new ItemStack(mcreator_ashPlanks.block, 4),
+				Ingredient.func_193369_a(new ItemStack(mcreator_ashWoodLog.block, 1)));
 	}
 }
