@@ -35,9 +35,7 @@ public class mcreator_ashMog extends worldcraft.ModElement {
 		fluid = new Fluid("ashmog", still, flowing).setLuminosity(0).setDensity(2000).setViscosity(2000).setGaseous(false);
 		FluidRegistry.registerFluid(fluid);
 		// Created at class load, but registered only in preInit.
-		block = new BlockFluidClassic(fluid, Material.field_151587_i) {
-
-		};
+		block = new BlockFluidClassic(fluid, Material.field_151587_i);
 	}
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
